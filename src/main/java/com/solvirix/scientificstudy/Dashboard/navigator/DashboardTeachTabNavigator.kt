@@ -1,0 +1,5 @@
+package com.solvirix.scientificstudy.Dashboard.navigator
+
+interface DashboardTeachTabNavigator {
+    fun redirectToClassRoomTab(position: Int)
+}

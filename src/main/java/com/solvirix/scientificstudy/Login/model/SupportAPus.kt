@@ -1,0 +1,6 @@
+package com.solvirix.scientificstudy.Login.model
+
+/**
+ * Gson-mapped entry of ArticalDataRes; no field is read yet.
+ */
+class SupportAPus

@@ -1,0 +1,3 @@
+package com.solvirix.scientificstudy.material.model
+
+class MaterialMediaModel(var mediaUrl: String = "")

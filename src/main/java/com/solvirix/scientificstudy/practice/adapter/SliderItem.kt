@@ -1,0 +1,6 @@
+package com.solvirix.scientificstudy.practice.adapter
+
+/**
+ * One slide: a drawable resource.
+ */
+class SliderItem(var image: Int)
