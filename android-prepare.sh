@@ -14,7 +14,7 @@ for aar in $t/aar/*.aar; do
   d=$t/aar-res/$(basename "$aar" .aar)
   unzip -qo "$aar" classes.jar 'libs/*' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $t/classes
+    [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes
   done
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")
