@@ -111,7 +111,7 @@ class CourseMainFragment : Fragment() {
     }
 
     private fun openFragment(fragment: Fragment) {
-        val fragmentManager: FragmentManager = parentFragmentManager
+        val fragmentManager: FragmentManager = childFragmentManager
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         // replace removes whatever child is in the container, so only one of Course or Plan is
         // attached at a time.

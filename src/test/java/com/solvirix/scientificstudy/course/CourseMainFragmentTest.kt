@@ -20,23 +20,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CourseMainFragmentTest {
-    private fun launch(vararg stored: Pair<String, String>): DashboardActivity {
+    private fun start(vararg stored: Pair<String, String>): ActivityController<DashboardActivity> {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(UserPreference.PREF_NAME, Context.MODE_PRIVATE).edit()
         stored.forEach { (key, json) -> prefs.putString(key, json) }
         prefs.commit()
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller
     }
+
+    private fun launch(vararg stored: Pair<String, String>) = start(*stored).get()
 
     private fun DashboardActivity.courseMain() = supportFragmentManager.fragments.filterIsInstance<CourseMainFragment>().single()
 
-    private fun DashboardActivity.shownInContainer() = supportFragmentManager.findFragmentById(R.id.courseContainer)
+    private fun DashboardActivity.shownInContainer() = courseMain().childFragmentManager.findFragmentById(R.id.courseContainer)
 
     private fun DashboardActivity.tapMenu(position: Int) {
         courseMain().binding.rvCourseMenu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -67,6 +70,20 @@ class CourseMainFragmentTest {
         activity.tapMenu(0)
         assertEquals(listOf(true, false), activity.selected())
         assertTrue(activity.shownInContainer() is CourseFragment)
+    }
+
+    @Test
+    fun pagesBelongToTheCourseScreenAndSurviveRecreation() {
+        val controller = start(
+            UserPreference.CLASS_DATA to """{"Name":"Class 5"}""",
+            UserPreference.SUBJECT_DATA to """{"text":"Physics"}""")
+        controller.get().tapMenu(1)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        assertTrue(activity.shownInContainer() is CourseFragment)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CourseFragment || it is PlanFragment })
+        assertEquals(listOf(true, false), activity.selected())
     }
 
     @Test
