@@ -119,17 +119,17 @@ public class FragmentPracticeCollectionBinding extends ViewDataBinding {
         this.linForNewMenu = (LinearLayoutCompat) bindings[1];
         // Clearing the tag left on this view by layout processing makes it an ordinary view
         // afterwards. The same applies to boundView2 and the root.
-        this.linForNewMenu.setTag((Object) null);
+        this.linForNewMenu.setTag(null);
         this.linShowAnswer = (LinearLayoutCompat) bindings[26];
         this.boundView2 = (RelativeLayout) bindings[2];
-        this.boundView2.setTag((Object) null);
+        this.boundView2.setTag(null);
         this.progress = (CircularProgressIndicator) bindings[10];
         this.recyclerview = (RecyclerView) bindings[28];
         this.relButton = (RelativeLayout) bindings[22];
         this.rvPracticeStatus = (RecyclerView) bindings[13];
         this.swOnOff = (SwitchCompat) bindings[27];
         this.swipeRefresh = (SwipeRefreshLayout) bindings[0];
-        this.swipeRefresh.setTag((Object) null);
+        this.swipeRefresh.setTag(null);
         this.title = (AppCompatTextView) bindings[9];
         this.txtLast = (AppCompatTextView) bindings[20];
         this.txtLblLast = (AppCompatTextView) bindings[21];
@@ -305,7 +305,7 @@ public class FragmentPracticeCollectionBinding extends ViewDataBinding {
     public static FragmentPracticeCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and not attached. bind then validates the root
         // tag.
-        return bind(inflater.inflate(R.layout.fragment_practice_collection, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_practice_collection, null, false), bindingComponent);
     }
 
     @NonNull

@@ -100,18 +100,16 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
     static {
         // The slot count must match the 27 passed to mapBindings and cover the highest index used
         // (26).
-        IncludedLayouts includedLayouts = new IncludedLayouts(27);
+        sIncludes = new IncludedLayouts(27);
         // Container slot 1 includes four copies of custom_for_practise at slots 3, 4, 5 and 6.
         // Slot 3 becomes includeRevise, 4 includePractice, 5 includeHelp and 6 includeHowToUse.
-        includedLayouts.setIncludes(1, new String[]{"custom_for_practise", "custom_for_practise", "custom_for_practise", "custom_for_practise"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.custom_for_practise, R.layout.custom_for_practise, R.layout.custom_for_practise, R.layout.custom_for_practise});
+        sIncludes.setIncludes(1, new String[]{"custom_for_practise", "custom_for_practise", "custom_for_practise", "custom_for_practise"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.custom_for_practise, R.layout.custom_for_practise, R.layout.custom_for_practise, R.layout.custom_for_practise});
         // Container slot 2 includes activity_no_record at slot 7 (includeBinding).
-        includedLayouts.setIncludes(2, new String[]{"activity_no_record"}, new int[]{7}, new int[]{R.layout.activity_no_record});
-        sIncludes = includedLayouts;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sIncludes.setIncludes(2, new String[]{"activity_no_record"}, new int[]{7}, new int[]{R.layout.activity_no_record});
+        sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot. Moving a slot here also means changing the matching
         // mapBindings index in the constructor.
-        sparseIntArray.put(R.id.clStatus, 8);
+        sViewsWithIds.put(R.id.clStatus, 8);
         sViewsWithIds.put(R.id.title, 9);
         sViewsWithIds.put(R.id.progress, 10);
         sViewsWithIds.put(R.id.txtPercentage, 11);
@@ -140,37 +138,29 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
         this.btnFilter = (AppCompatImageView) mapBindings[22];
         this.btnSorting = (AppCompatImageView) mapBindings[21];
         this.clStatus = (MaterialCardView) mapBindings[8];
-        ActivityNoRecordBinding activityNoRecordBinding = (ActivityNoRecordBinding) mapBindings[7];
-        this.includeBinding = activityNoRecordBinding;
+        this.includeBinding = (ActivityNoRecordBinding) mapBindings[7];
         // Links each included binding to this one as its container.
-        setContainedBinding(activityNoRecordBinding);
-        CustomForPractiseBinding customForPractiseBinding = (CustomForPractiseBinding) mapBindings[5];
-        this.includeHelp = customForPractiseBinding;
-        setContainedBinding(customForPractiseBinding);
-        CustomForPractiseBinding customForPractiseBinding2 = (CustomForPractiseBinding) mapBindings[6];
-        this.includeHowToUse = customForPractiseBinding2;
-        setContainedBinding(customForPractiseBinding2);
-        CustomForPractiseBinding customForPractiseBinding3 = (CustomForPractiseBinding) mapBindings[4];
-        this.includePractice = customForPractiseBinding3;
-        setContainedBinding(customForPractiseBinding3);
-        CustomForPractiseBinding customForPractiseBinding4 = (CustomForPractiseBinding) mapBindings[3];
-        this.includeRevise = customForPractiseBinding4;
-        setContainedBinding(customForPractiseBinding4);
+        setContainedBinding(this.includeBinding);
+        this.includeHelp = (CustomForPractiseBinding) mapBindings[5];
+        setContainedBinding(this.includeHelp);
+        this.includeHowToUse = (CustomForPractiseBinding) mapBindings[6];
+        setContainedBinding(this.includeHowToUse);
+        this.includePractice = (CustomForPractiseBinding) mapBindings[4];
+        setContainedBinding(this.includePractice);
+        this.includeRevise = (CustomForPractiseBinding) mapBindings[3];
+        setContainedBinding(this.includeRevise);
         this.linShowAnswer = (LinearLayoutCompat) mapBindings[24];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) mapBindings[1];
-        this.mboundView1 = linearLayoutCompat;
+        this.mboundView1 = (LinearLayoutCompat) mapBindings[1];
         // The binding tag is cleared once the view has been captured in its slot.
-        linearLayoutCompat.setTag(null);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[2];
-        this.mboundView2 = relativeLayout;
-        relativeLayout.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (RelativeLayout) mapBindings[2];
+        this.mboundView2.setTag(null);
         this.progress = (CircularProgressIndicator) mapBindings[10];
         this.recyclerview = (RecyclerView) mapBindings[26];
         this.rvPracticeStatus = (RecyclerView) mapBindings[13];
         this.swOnOff = (SwitchCompat) mapBindings[25];
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) mapBindings[0];
-        this.swipeRefresh = swipeRefreshLayout;
-        swipeRefreshLayout.setTag(null);
+        this.swipeRefresh = (SwipeRefreshLayout) mapBindings[0];
+        this.swipeRefresh.setTag(null);
         this.title = (AppCompatTextView) mapBindings[9];
         this.txtFilterName = (AppCompatTextView) mapBindings[23];
         this.txtLblNotAns = (AppCompatTextView) mapBindings[19];
@@ -210,8 +200,7 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
-            if (j != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -236,7 +225,7 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
     /**
      * The value is ignored, and true is returned for every id.
      */
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -256,21 +245,21 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
      * Local field ids are 0 practice, 1 revise, 2 no-record, 3 how-to-use and 4 help. Any other id
      * reports no change.
      */
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onChangeIncludePractice((CustomForPractiseBinding) obj, i2);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeIncludePractice((CustomForPractiseBinding) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeIncludeRevise((CustomForPractiseBinding) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeIncludeRevise((CustomForPractiseBinding) object, fieldId);
         }
-        if (i == 2) {
-            return onChangeIncludeBinding((ActivityNoRecordBinding) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeIncludeBinding((ActivityNoRecordBinding) object, fieldId);
         }
-        if (i == 3) {
-            return onChangeIncludeHowToUse((CustomForPractiseBinding) obj, i2);
+        if (localFieldId == 3) {
+            return onChangeIncludeHowToUse((CustomForPractiseBinding) object, fieldId);
         }
-        if (i == 4) {
-            return onChangeIncludeHelp((CustomForPractiseBinding) obj, i2);
+        if (localFieldId == 4) {
+            return onChangeIncludeHelp((CustomForPractiseBinding) object, fieldId);
         }
         return false;
     }
@@ -279,8 +268,8 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
      * Only a whole-object change (field id 0) marks this binding dirty. It sets bit 1 here; the
      * other handlers set 2, 4, 8 and 16.
      */
-    private boolean onChangeIncludePractice(CustomForPractiseBinding customForPractiseBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeIncludePractice(CustomForPractiseBinding customForPractiseBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -289,8 +278,8 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeIncludeRevise(CustomForPractiseBinding customForPractiseBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeIncludeRevise(CustomForPractiseBinding customForPractiseBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -299,8 +288,8 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeIncludeBinding(ActivityNoRecordBinding activityNoRecordBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeIncludeBinding(ActivityNoRecordBinding activityNoRecordBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -309,8 +298,8 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeIncludeHowToUse(CustomForPractiseBinding customForPractiseBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeIncludeHowToUse(CustomForPractiseBinding customForPractiseBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -319,8 +308,8 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeIncludeHelp(CustomForPractiseBinding customForPractiseBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeIncludeHelp(CustomForPractiseBinding customForPractiseBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -330,11 +319,11 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // The flags are read and cleared under the lock. A change arriving during this pass then
         // sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // This layout binds no expressions of its own, so a pass only flushes the pending bindings
@@ -347,16 +336,16 @@ public class FragmentPracticeQuestionBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentPracticeQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentPracticeQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Inflates with the given parent. When attach is true, the root is added to that parent.
+     * Inflates with the given parent. When attachToRoot is true, the root is added to that parent.
      */
     @NonNull
-    public static FragmentPracticeQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentPracticeQuestionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_practice_question, viewGroup, z, dataBindingComponent);
+    public static FragmentPracticeQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        return DataBindingUtil.inflate(layoutInflater, R.layout.fragment_practice_question, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

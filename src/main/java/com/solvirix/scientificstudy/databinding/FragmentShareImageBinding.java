@@ -99,9 +99,8 @@ public class FragmentShareImageBinding extends ViewDataBinding {
     static {
         // Maps view ids to slots 1 to 27. Each index must match the mapBindings read in the
         // constructor, and the highest one must stay below 28.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.scrollView, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.scrollView, 1);
         sViewsWithIds.put(R.id.blankView, 2);
         sViewsWithIds.put(R.id.relImageAttachment, 3);
         sViewsWithIds.put(R.id.imgQuestion, 4);
@@ -156,10 +155,9 @@ public class FragmentShareImageBinding extends ViewDataBinding {
         this.edtTopic = (AppCompatEditText) mapBindings[10];
         this.imgDeleteImage = (AppCompatImageView) mapBindings[6];
         this.imgQuestion = (AppCompatImageView) mapBindings[4];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) mapBindings[0];
-        this.mboundView0 = coordinatorLayout;
+        this.mboundView0 = (CoordinatorLayout) mapBindings[0];
         // Slot 0 is the root, and its binding tag is cleared once captured.
-        coordinatorLayout.setTag(null);
+        this.mboundView0.setTag(null);
         this.progressBar = (ProgressBar) mapBindings[11];
         this.relImageAttachment = (RelativeLayout) mapBindings[3];
         this.scrollView = (ScrollView) mapBindings[1];
@@ -186,14 +184,14 @@ public class FragmentShareImageBinding extends ViewDataBinding {
     /**
      * The value is ignored, and true is returned for every id.
      */
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     /**
      * There are no observed fields, so no change is ever reported.
      */
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -202,19 +200,19 @@ public class FragmentShareImageBinding extends ViewDataBinding {
      */
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
 
     @NonNull
-    public static FragmentShareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentShareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentShareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentShareImageBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_share_image, viewGroup, z, dataBindingComponent);
+    public static FragmentShareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        return DataBindingUtil.inflate(layoutInflater, R.layout.fragment_share_image, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
