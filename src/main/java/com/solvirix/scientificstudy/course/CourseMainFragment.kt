@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -47,8 +46,7 @@ class CourseMainFragment : Fragment() {
                                      savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_course, container, false)
-        val view: View = binding.root
-        return view
+        return binding.root
     }
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -62,7 +60,7 @@ class CourseMainFragment : Fragment() {
         // Both class and subject must be chosen. If either is missing, the dialog is shown but the
         // rest of the setup still runs.
         if (userPref.classData != null && userPref.subjectData != null) {
-            binding.txtCourseName.text = userPref.classData.Name.trim().toString() + ", " + userPref.subjectData.text
+            binding.txtCourseName.text = userPref.classData.Name.trim() + ", " + userPref.subjectData.text
         } else showGeneralError("Please select class and subject.")
 
         // The order here fixes the positions the click handler checks (0 = Course, 1 = Plan).
@@ -82,7 +80,7 @@ class CourseMainFragment : Fragment() {
                 // Keeps a single selection: only the tapped item stays selected, and all others
                 // are cleared.
                 for (i in courseMenuAdapter.itemData.indices) {
-                    (courseMenuAdapter.itemData[i] as CourseMenuModel).isSelect = i == position
+                    courseMenuAdapter.itemData[i].isSelect = i == position
                 }
                 courseMenuAdapter.notifyDataSetChanged()
                 if (position == 0) {
@@ -93,9 +91,8 @@ class CourseMainFragment : Fragment() {
             }
         })
 
-        val rv_course_menu = binding.rvCourseMenu
-        rv_course_menu.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        rv_course_menu.adapter = courseMenuAdapter
+        binding.rvCourseMenu.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvCourseMenu.adapter = courseMenuAdapter
 
         // Opens the default tab, so the container is never empty on first show.
         openFragment(CourseFragment())
@@ -111,8 +108,7 @@ class CourseMainFragment : Fragment() {
     }
 
     private fun openFragment(fragment: Fragment) {
-        val fragmentManager: FragmentManager = childFragmentManager
-        val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
+        val fragmentTransaction: FragmentTransaction = childFragmentManager.beginTransaction()
         // replace removes whatever child is in the container, so only one of Course or Plan is
         // attached at a time.
         fragmentTransaction.replace(R.id.courseContainer, fragment, "")

@@ -79,12 +79,11 @@ class UpgradeActivity : AppCompatActivity() {
             override fun onItemClick(position: Int, view: View?) {
                 when(view?.id){
                     R.id.btnPay->{
-                        initListeners()
+                        launchPurchaseFlow()
                     }
                     R.id.txtEmailLink->{
                        val emailIntent = Intent(Intent.ACTION_VIEW)
-                        val data = Uri.parse("mailto:contact@shop.example?subject=&body=")
-                        emailIntent.data = data
+                        emailIntent.data = Uri.parse("mailto:contact@shop.example?subject=&body=")
                         startActivity(emailIntent)
                     }
                 }
@@ -140,7 +139,7 @@ class UpgradeActivity : AppCompatActivity() {
 private fun noSKUMessage(){
     Utility.showToast(this, "No Plan Available")
 }
-    private fun initListeners(){
+    private fun launchPurchaseFlow(){
         // skuDetails is set only once the product query returns OK with a non-empty list, so
         // tapping pay before that shows the "No Plan Available" toast.
         skuDetails?.let {

@@ -22,8 +22,7 @@ class AuthActivity : AppCompatActivity() {
         // Runs after context is set above, so the preference instance is built from this activity.
         userPref = UserPreference.getInstance(context)
         binding = ActivityAuthBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         attachListener()
     }
 
@@ -41,8 +40,7 @@ class AuthActivity : AppCompatActivity() {
      * entered first.
      */
     private fun openLogin() {
-        val keyAvailable = userPref.isSchoolKeyAvailable()
-        if (keyAvailable) {
+        if (userPref.isSchoolKeyAvailable()) {
             redirectToLogin()
         } else {
             redirectToEnterKey()

@@ -40,22 +40,19 @@ class VHLink(
             )
         }
         val mediaUrl = media.mediaUrl
-        var player: YouTubePlayer? = null
-        // This local name hides the constructor's click listener for the rest of bind.
-        val listener =
+        val playerListener =
             object : AbstractYouTubePlayerListener() {
                 // This runs later, once the player view is ready, so the URL is checked again here
                 // rather than relying on the check at bind time.
                 override fun onReady(youTubePlayer: YouTubePlayer) {
-                    player = youTubePlayer
-                    if (mediaUrl?.isNotEmpty() == true && isYoutubeUrl(media.mediaUrl.toString())) {
+                    if (mediaUrl.isNotEmpty() && isYoutubeUrl(media.mediaUrl)) {
                         // Cueing loads the video at 0 seconds without starting playback.
-                        player!!.cueVideo(extractYTId(media.mediaUrl.toString()).toString(), 0f)
+                        youTubePlayer.cueVideo(extractYTId(media.mediaUrl).toString(), 0f)
                     }
                 }
             }
         if (isYoutubeUrl(media.mediaUrl)) {
-            binding!!.youtubePlayer.addYouTubePlayerListener(listener)
+            binding!!.youtubePlayer.addYouTubePlayerListener(playerListener)
         } else {
             binding!!.txtMediaLink.text = media.mediaUrl
         }
@@ -79,8 +76,8 @@ class VHLink(
         return videoId
     }
 
-    fun isYoutubeUrl(youTubeURl: String): Boolean {
+    fun isYoutubeUrl(youTubeUrl: String): Boolean {
         val pattern = Pattern.compile("^(https?://)?(www\\.youtube\\.com|youtu\\.?be)/.+$")
-        return youTubeURl.isNotEmpty() && pattern.matcher(youTubeURl).matches()
+        return youTubeUrl.isNotEmpty() && pattern.matcher(youTubeUrl).matches()
     }
 }
